@@ -1,0 +1,7 @@
+// Stand-in for the runtime's string value.
+package io.ballerina.runtime.api.values;
+
+public interface BString extends BValue {
+
+    String getValue();
+}

@@ -1,0 +1,25 @@
+// Stand-in for the runtime's map value: its entries in the order they were put.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+
+import java.util.LinkedHashMap;
+
+public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
+
+    private final Type type;
+
+    public MapValueImpl(Type type) {
+        this.type = type;
+    }
+
+    @Override
+    public Type getType() {
+        return type;
+    }
+
+    @Override
+    public String toString() {
+        return type + " " + super.toString();
+    }
+}
