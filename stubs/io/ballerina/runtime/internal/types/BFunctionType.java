@@ -7,14 +7,7 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BFunctionType extends BType {
 
-    private final Type retType;
-
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type retType, long flags, String typeName) {
         super(typeName, pkg);
-        this.retType = retType;
-    }
-
-    public Type getReturnType() {
-        return retType;
     }
 }
