@@ -2,13 +2,14 @@ package ballerina.graphql_0046parser._1.constants;
 
 import ballerina.graphql_0046parser._1.$_init;
 
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 public class $_array_type_constants {
 
-    public static BArrayType $arrayType4;
-    public static BArrayType $arrayType5;
-    public static BArrayType $arrayType7;
+    public static Type $arrayType4;
+    public static Type $arrayType5;
+    public static Type $arrayType7;
 
     /**
      * These are built from the module's types, so $_types.$createTypes calls this once it has
