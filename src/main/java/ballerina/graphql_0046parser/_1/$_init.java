@@ -341,30 +341,30 @@ public class $_init extends ValueCreator {
 
     /**
      * This is a runtime hook, reached once $currentModuleInit has registered this class. The
-     * anonymous type lookup is passed on by index and module name.
+     * anonymous type lookup is passed on by index and type name.
      */
-    public Type getAnonType(int typeIndex, String moduleName) {
-        return $_anon_types.getAnonType(typeIndex, moduleName);
+    public Type getAnonType(int typeIndex, String typeName) {
+        return $_anon_types.getAnonType(typeIndex, typeName);
     }
 
-    public MapValue<String, Object> createRecordValue(String moduleName1) {
-        return $_records.createRecordValue(moduleName1);
+    public MapValue<String, Object> createRecordValue(String recordTypeName) {
+        return $_records.createRecordValue(recordTypeName);
     }
 
-    public BObject createObjectValue(String moduleName1, Scheduler scheduler, Strand strand, Map recConsVals, Object[] inputArguments) {
-        return $_objects.createObjectValue(moduleName1, scheduler, strand, recConsVals, inputArguments);
+    public BObject createObjectValue(String objectTypeName, Scheduler scheduler, Strand strand, Map properties, Object[] inputArguments) {
+        return $_objects.createObjectValue(objectTypeName, scheduler, strand, properties, inputArguments);
     }
 
-    public BError createErrorValue(String moduleName1, BString name, BError causedBy, Object errorDetails) {
-        return $_errors.createErrorValue(moduleName1, name, causedBy, errorDetails);
+    public BError createErrorValue(String errorTypeName, BString message, BError causedBy, Object errorDetails) {
+        return $_errors.createErrorValue(errorTypeName, message, causedBy, errorDetails);
     }
 
     /**
-     * Dispatches a call by module name with the strand passed through. The argument array is
+     * Dispatches a call by function name with the strand passed through. The argument array is
      * handed over as is.
      */
-    public Object call(Strand strand, String moduleName1, Object[] inputArguments) {
-        return $_function_calls.call(strand, moduleName1, inputArguments);
+    public Object call(Strand strand, String funcName, Object[] inputArguments) {
+        return $_function_calls.call(strand, funcName, inputArguments);
     }
 
 
