@@ -877,12 +877,12 @@ public class $_init extends ValueCreator {
         Object $result$var = null;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $angular$var;
+        int $invocation$var;
         // This is the resume protocol shared by every stateful method in this class. A resumeIndex
         // of zero or less means a fresh call, which takes a new invocation number. A positive
         // value means the strand is resuming and the top frame on its stack belongs to this call.
         if ($ballerinaStrand.resumeIndex <= 0) {
-            $angular$var = $ballerinaStrand.functionInvocation++;
+            $invocation$var = $ballerinaStrand.functionInvocation++;
         } else {
             $ballerinaStrand.resumeIndex--;
             // The frame popped here must be the one pushed in the default branch below on the
@@ -895,7 +895,7 @@ public class $_init extends ValueCreator {
             checkResult = frame._53;
             temp$error = frame._59;
             $state$var = frame.state;
-            $angular$var = frame.functionInvocation;
+            $invocation$var = frame.functionInvocation;
         }
 
         // The cancel flag is checked only after the frame is restored. A cancelled strand that was
@@ -1110,7 +1110,7 @@ public class $_init extends ValueCreator {
                         frame._53 = checkResult;
                         frame._59 = temp$error;
                         frame.state = $state$var;
-                        frame.functionInvocation = $angular$var;
+                        frame.functionInvocation = $invocation$var;
                         frame.yieldLocation = $yieldLocation;
                         frame.yieldStatus = $yieldStatus;
                         $ballerinaStrand.frames.push(frame);
@@ -1174,17 +1174,17 @@ public class $_init extends ValueCreator {
         int $state$var = 0;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $angular$var;
+        int $invocation$var;
         // This uses the same resume protocol as the init function. A resumed call restores only
         // the result and the state.
         if ($ballerinaStrand.resumeIndex <= 0) {
-            $angular$var = $ballerinaStrand.functionInvocation++;
+            $invocation$var = $ballerinaStrand.functionInvocation++;
         } else {
             $ballerinaStrand.resumeIndex--;
             $frame$$gen$_0046_0060start_0062 frame = ($frame$$gen$_0046_0060start_0062) $ballerinaStrand.frames.pop();
             $result$var = frame._0;
             $state$var = frame.state;
-            $angular$var = frame.functionInvocation;
+            $invocation$var = frame.functionInvocation;
         }
 
         if ($ballerinaStrand.cancel) {
@@ -1210,7 +1210,7 @@ public class $_init extends ValueCreator {
                     $frame$$gen$_0046_0060start_0062 frame = new $frame$$gen$_0046_0060start_0062();
                     frame._0 = $result$var;
                     frame.state = $state$var;
-                    frame.functionInvocation = $angular$var;
+                    frame.functionInvocation = $invocation$var;
                     frame.yieldLocation = $yieldLocation;
                     frame.yieldStatus = $yieldStatus;
                     $ballerinaStrand.frames.push(frame);
@@ -1236,15 +1236,15 @@ public class $_init extends ValueCreator {
         int $state$var = 0;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $angular$var;
+        int $invocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
-            $angular$var = $ballerinaStrand.functionInvocation++;
+            $invocation$var = $ballerinaStrand.functionInvocation++;
         } else {
             $ballerinaStrand.resumeIndex--;
             $frame$$gen$_0046_0060stop_0062 frame = ($frame$$gen$_0046_0060stop_0062) $ballerinaStrand.frames.pop();
             $result$var = frame._0;
             $state$var = frame.state;
-            $angular$var = frame.functionInvocation;
+            $invocation$var = frame.functionInvocation;
         }
 
         if ($ballerinaStrand.cancel) {
@@ -1266,7 +1266,7 @@ public class $_init extends ValueCreator {
                     $frame$$gen$_0046_0060stop_0062 frame = new $frame$$gen$_0046_0060stop_0062();
                     frame._0 = $result$var;
                     frame.state = $state$var;
-                    frame.functionInvocation = $angular$var;
+                    frame.functionInvocation = $invocation$var;
                     frame.yieldLocation = $yieldLocation;
                     frame.yieldStatus = $yieldStatus;
                     $ballerinaStrand.frames.push(frame);
@@ -1289,18 +1289,18 @@ public class $_init extends ValueCreator {
         int $state$var = 0;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $angular$var;
+        int $invocation$var;
         // Same resume protocol again; here the check flag is restored as well, so a resume into a
         // check state tests the saved outcome.
         if ($ballerinaStrand.resumeIndex <= 0) {
-            $angular$var = $ballerinaStrand.functionInvocation++;
+            $invocation$var = $ballerinaStrand.functionInvocation++;
         } else {
             $ballerinaStrand.resumeIndex--;
             $frame$$moduleInit frame = ($frame$$moduleInit) $ballerinaStrand.frames.pop();
             $result$var = frame._ret;
             $temp$result = frame._1;
             $state$var = frame.state;
-            $angular$var = frame.functionInvocation;
+            $invocation$var = frame.functionInvocation;
         }
 
         if ($ballerinaStrand.cancel) {
@@ -1736,7 +1736,7 @@ public class $_init extends ValueCreator {
                 frame._ret = $result$var;
                 frame._1 = $temp$result;
                 frame.state = $state$var;
-                frame.functionInvocation = $angular$var;
+                frame.functionInvocation = $invocation$var;
                 frame.yieldLocation = $yieldLocation;
                 frame.yieldStatus = $yieldStatus;
                 $ballerinaStrand.frames.push(frame);
@@ -1759,16 +1759,16 @@ public class $_init extends ValueCreator {
         int $state$var = 0;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $angular$var;
+        int $invocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
-            $angular$var = $ballerinaStrand.functionInvocation++;
+            $invocation$var = $ballerinaStrand.functionInvocation++;
         } else {
             $ballerinaStrand.resumeIndex--;
             $frame$$moduleStart frame = ($frame$$moduleStart) $ballerinaStrand.frames.pop();
             $result$var = frame._ret;
             $temp$result = frame._1;
             $state$var = frame.state;
-            $angular$var = frame.functionInvocation;
+            $invocation$var = frame.functionInvocation;
         }
 
         if ($ballerinaStrand.cancel) {
@@ -2183,7 +2183,7 @@ public class $_init extends ValueCreator {
                 frame._ret = $result$var;
                 frame._1 = $temp$result;
                 frame.state = $state$var;
-                frame.functionInvocation = $angular$var;
+                frame.functionInvocation = $invocation$var;
                 frame.yieldLocation = $yieldLocation;
                 frame.yieldStatus = $yieldStatus;
                 $ballerinaStrand.frames.push(frame);
@@ -2206,16 +2206,16 @@ public class $_init extends ValueCreator {
         int $state$var = 0;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $angular$var;
+        int $invocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
-            $angular$var = $ballerinaStrand.functionInvocation++;
+            $invocation$var = $ballerinaStrand.functionInvocation++;
         } else {
             $ballerinaStrand.resumeIndex--;
             $frame$$moduleExecute frame = ($frame$$moduleExecute) $ballerinaStrand.frames.pop();
             $result$var = frame._ret;
             $temp$result = frame._2;
             $state$var = frame.state;
-            $angular$var = frame.functionInvocation;
+            $invocation$var = frame.functionInvocation;
         }
 
         if ($ballerinaStrand.cancel) {
@@ -2309,7 +2309,7 @@ public class $_init extends ValueCreator {
             frame._ret = $result$var;
             frame._2 = $temp$result;
             frame.state = $state$var;
-            frame.functionInvocation = $angular$var;
+            frame.functionInvocation = $invocation$var;
             frame.yieldLocation = $yieldLocation;
             frame.yieldStatus = $yieldStatus;
             $ballerinaStrand.frames.push(frame);
