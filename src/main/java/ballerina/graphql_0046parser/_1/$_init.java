@@ -546,9 +546,7 @@ public class $_init extends ValueCreator {
      * is not blocked on an external call.
      */
     static void gracefulExit(Strand strand) {
-        Scheduler scheduler = strand.scheduler;
-
-        scheduler.gracefulExit();
+        strand.scheduler.gracefulExit();
     }
 
 
@@ -569,18 +567,18 @@ public class $_init extends ValueCreator {
         // A single scheduler serves every stop call below. Each scheduleFunction is followed by
         // its own start, so the stops run one after another in the listed order instead of at the
         // same time.
-        Scheduler scheduler1 = new Scheduler(1, false);
+        Scheduler scheduler = new Scheduler(1, false);
         // This module's stop runs only when its start was at least attempted. A program that ended
         // during init never reached start, so none of its modules get a stop call for the start
         // they did not run.
-        if (($moduleStartAttempted)) {
+        if ($moduleStartAttempted) {
             // Each stop lambda is declared to return nil, is named stop and uses the main strand
             // metadata. Slot 0 of its one-element array is where its strand goes.
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047graphql_0046parser_00581_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047graphql_0046parser_00581_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             // Each stop strand needs its own empty frame stack before start, because the stop
             // functions push and pop frames on it.
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             // A panic from stop is reported as a panic only when the module had finished starting.
             // If start never completed, the stop's return value is passed on instead, even when a
             // panic is present. A panic from a half-started module is therefore not raised through
@@ -597,9 +595,9 @@ public class $_init extends ValueCreator {
         // lang.annotations, the first, and this module's own stop above comes before all of them.
         // Keep the two lists in step when an import is added or removed.
         if (ballerina.lang_0046transaction._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046transaction_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046transaction_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046transaction._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -608,9 +606,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046query._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046query_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046query_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046query._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -619,9 +617,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046boolean._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046boolean_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046boolean_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046boolean._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -630,9 +628,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046typedesc._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046typedesc_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046typedesc_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046typedesc._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -641,9 +639,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046xml._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046xml_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046xml_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046xml._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -652,9 +650,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046table._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046table_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046table_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046table._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -663,9 +661,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046string._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046string_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046string_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046string._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -674,9 +672,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046regexp._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046regexp_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046regexp_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046regexp._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -685,9 +683,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046stream._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046stream_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046stream_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046stream._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -696,9 +694,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046object._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046object_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046object_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046object._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -707,9 +705,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046map._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046map_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046map_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046map._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -718,9 +716,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046int._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046int_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046int_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046int._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -729,9 +727,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046future._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046future_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046future_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046future._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -740,9 +738,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046function._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046function_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046function_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046function._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -751,9 +749,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046float._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046float_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046float_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046float._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -762,9 +760,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046error._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046error_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046error_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046error._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -773,9 +771,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046value._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046value_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046value_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046value._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -784,9 +782,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046decimal._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046decimal_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046decimal_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046decimal._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -795,9 +793,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046array._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046array_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046array_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046array._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -806,9 +804,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046__internal._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046__internal_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046__internal_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046__internal._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -817,9 +815,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.jballerina_0046java._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047jballerina_0046java_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047jballerina_0046java_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.jballerina_0046java._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -828,9 +826,9 @@ public class $_init extends ValueCreator {
         }
 
         if (ballerina.lang_0046annotations._0.$_init.$moduleStartAttempted) {
-            FutureValue future = scheduler1.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046annotations_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina_0047lang_0046annotations_00580_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future.strand.frames = new Stack<>();
-            scheduler1.start();
+            scheduler.start();
             if (future.panic == null || !ballerina.lang_0046annotations._0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrorReturns(future.result);
             } else {
@@ -846,9 +844,9 @@ public class $_init extends ValueCreator {
         // The runtime registry is stopped last, after every module's stop function has had its
         // turn. Unlike the module stops above, this call has no started or attempted guard and
         // always runs.
-        FutureValue future = scheduler1.scheduleFunction(stopArgs, new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+        FutureValue future = scheduler.scheduleFunction(stopArgs, new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
         future.strand.frames = new Stack<>();
-        scheduler1.start();
+        scheduler.start();
         // There is no started check here. Any panic from the registry stop goes to the full error
         // handler, and a normal result goes through the error-return handler.
         if (future.panic == null) {
