@@ -23,7 +23,6 @@ import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -915,7 +914,7 @@ public class $_init extends ValueCreator {
                         // The annotation map must exist before the first processFPValueAnnotations
                         // call below, since every call reads from it. It starts with no entries
                         // and has a constraint of any.
-                        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate($ballerinaStrand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ballerinaStrand, new BMapInitialValueEntry[0]);
                         // Each closure gets a function type with no parameters and the return type
                         // of the value it yields. Its name string appears three times, in the
                         // type, in the annotation lookup and as the target field, and the three

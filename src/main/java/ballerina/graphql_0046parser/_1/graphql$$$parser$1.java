@@ -58,7 +58,7 @@ public class graphql$$$parser$1 {
                     // declared parameters, a null rest type, a return type and a name. The same
                     // name string is used for the annotation lookup and matches the field it is
                     // stored in.
-                    FPValue $lambda0 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_containsInvalidValue$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType12, ((long) 32), "$ArgumentNode_ArgumentNode_modifyWith_containsInvalidValue"), null, false );
+                    FPValue $lambda0 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_containsInvalidValue$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType12, 32, "$ArgumentNode_ArgumentNode_modifyWith_containsInvalidValue"), null, false );
                     // Annotations are applied before the value is assigned to its field. Code
                     // reading the field therefore only ever sees the processed value.
                     AnnotationUtils.processFPValueAnnotations($lambda0, $_init.$annotation_data, "$ArgumentNode_ArgumentNode_modifyWith_containsInvalidValue");
@@ -66,46 +66,46 @@ public class graphql$$$parser$1 {
                     // Besides the union-type constants, return types also come from the predefined
                     // json and anydata types. Changing one here changes the type the stored value
                     // reports.
-                    FPValue $lambda1 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_variableValue$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_JSON, ((long) 32), "$ArgumentNode_ArgumentNode_modifyWith_variableValue"), null, false );
+                    FPValue $lambda1 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_variableValue$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_JSON, 32, "$ArgumentNode_ArgumentNode_modifyWith_variableValue"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda1, $_init.$annotation_data, "$ArgumentNode_ArgumentNode_modifyWith_variableValue");
                     $_init.$ArgumentNode_ArgumentNode_modifyWith_variableValue = $lambda1;
-                    FPValue $lambda2 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_isVarDef$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType12, ((long) 32), "$ArgumentNode_ArgumentNode_modifyWith_isVarDef"), null, false );
+                    FPValue $lambda2 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_isVarDef$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType12, 32, "$ArgumentNode_ArgumentNode_modifyWith_isVarDef"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda2, $_init.$annotation_data, "$ArgumentNode_ArgumentNode_modifyWith_isVarDef");
                     $_init.$ArgumentNode_ArgumentNode_modifyWith_isVarDef = $lambda2;
-                    FPValue $lambda3 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_valueLocation$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType13, ((long) 32), "$ArgumentNode_ArgumentNode_modifyWith_valueLocation"), null, false );
+                    FPValue $lambda3 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_valueLocation$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType13, 32, "$ArgumentNode_ArgumentNode_modifyWith_valueLocation"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda3, $_init.$annotation_data, "$ArgumentNode_ArgumentNode_modifyWith_valueLocation");
                     $_init.$ArgumentNode_ArgumentNode_modifyWith_valueLocation = $lambda3;
-                    FPValue $lambda4 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_value$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType14, ((long) 32), "$ArgumentNode_ArgumentNode_modifyWith_value"), null, false );
+                    FPValue $lambda4 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_value$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType14, 32, "$ArgumentNode_ArgumentNode_modifyWith_value"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda4, $_init.$annotation_data, "$ArgumentNode_ArgumentNode_modifyWith_value");
                     $_init.$ArgumentNode_ArgumentNode_modifyWith_value = $lambda4;
-                    FPValue $lambda5 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_kind$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType15, ((long) 32), "$ArgumentNode_ArgumentNode_modifyWith_kind"), null, false );
+                    FPValue $lambda5 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_modifyWith_kind$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType15, 32, "$ArgumentNode_ArgumentNode_modifyWith_kind"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda5, $_init.$annotation_data, "$ArgumentNode_ArgumentNode_modifyWith_kind");
                     $_init.$ArgumentNode_ArgumentNode_modifyWith_kind = $lambda5;
-                    FPValue $lambda6 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_accept_data$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, ((long) 32), "$ArgumentNode_ArgumentNode_accept_data"), null, false );
+                    FPValue $lambda6 = new FPValue(graphql$$$parser$1::$ArgumentNode_ArgumentNode_accept_data$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32, "$ArgumentNode_ArgumentNode_accept_data"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda6, $_init.$annotation_data, "$ArgumentNode_ArgumentNode_accept_data");
                     $_init.$ArgumentNode_ArgumentNode_accept_data = $lambda6;
-                    FPValue $lambda7 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitVariable_data$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, ((long) 32), "$Visitor_Visitor_visitVariable_data"), null, false );
+                    FPValue $lambda7 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitVariable_data$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32, "$Visitor_Visitor_visitVariable_data"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda7, $_init.$annotation_data, "$Visitor_Visitor_visitVariable_data");
                     $_init.$Visitor_Visitor_visitVariable_data = $lambda7;
-                    FPValue $lambda8 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitDirective_data$lambda8$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, ((long) 32), "$Visitor_Visitor_visitDirective_data"), null, false );
+                    FPValue $lambda8 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitDirective_data$lambda8$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32, "$Visitor_Visitor_visitDirective_data"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda8, $_init.$annotation_data, "$Visitor_Visitor_visitDirective_data");
                     $_init.$Visitor_Visitor_visitDirective_data = $lambda8;
-                    FPValue $lambda9 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitFragment_data$lambda9$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, ((long) 32), "$Visitor_Visitor_visitFragment_data"), null, false );
+                    FPValue $lambda9 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitFragment_data$lambda9$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32, "$Visitor_Visitor_visitFragment_data"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda9, $_init.$annotation_data, "$Visitor_Visitor_visitFragment_data");
                     $_init.$Visitor_Visitor_visitFragment_data = $lambda9;
-                    FPValue $lambda10 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitArgument_data$lambda10$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, ((long) 32), "$Visitor_Visitor_visitArgument_data"), null, false );
+                    FPValue $lambda10 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitArgument_data$lambda10$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32, "$Visitor_Visitor_visitArgument_data"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda10, $_init.$annotation_data, "$Visitor_Visitor_visitArgument_data");
                     $_init.$Visitor_Visitor_visitArgument_data = $lambda10;
-                    FPValue $lambda11 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitField_data$lambda11$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, ((long) 32), "$Visitor_Visitor_visitField_data"), null, false );
+                    FPValue $lambda11 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitField_data$lambda11$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32, "$Visitor_Visitor_visitField_data"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda11, $_init.$annotation_data, "$Visitor_Visitor_visitField_data");
                     $_init.$Visitor_Visitor_visitField_data = $lambda11;
-                    FPValue $lambda12 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitOperation_data$lambda12$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, ((long) 32), "$Visitor_Visitor_visitOperation_data"), null, false );
+                    FPValue $lambda12 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitOperation_data$lambda12$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32, "$Visitor_Visitor_visitOperation_data"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda12, $_init.$annotation_data, "$Visitor_Visitor_visitOperation_data");
                     $_init.$Visitor_Visitor_visitOperation_data = $lambda12;
-                    FPValue $lambda13 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitDocument_data$lambda13$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, ((long) 32), "$Visitor_Visitor_visitDocument_data"), null, false );
+                    FPValue $lambda13 = new FPValue(graphql$$$parser$1::$Visitor_Visitor_visitDocument_data$lambda13$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32, "$Visitor_Visitor_visitDocument_data"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda13, $_init.$annotation_data, "$Visitor_Visitor_visitDocument_data");
                     $_init.$Visitor_Visitor_visitDocument_data = $lambda13;
-                    FPValue $lambda14 = new FPValue(graphql$$$parser$1::$Node_Node_accept_data$lambda14$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, ((long) 32), "$Node_Node_accept_data"), null, false );
+                    FPValue $lambda14 = new FPValue(graphql$$$parser$1::$Node_Node_accept_data$lambda14$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32, "$Node_Node_accept_data"), null, false );
                     AnnotationUtils.processFPValueAnnotations($lambda14, $_init.$annotation_data, "$Node_Node_accept_data");
                     $_init.$Node_Node_accept_data = $lambda14;
                     // Case 0 has no break, so it falls through into case 1 and returns null from

@@ -41,7 +41,7 @@ class ConstantsAndTypesTest {
         List<Field> tokenKinds = Arrays.stream($_init.class.getDeclaredFields()).filter(field -> field.getName().startsWith("T_")).toList();
         assertEquals(24, tokenKinds.size());
         for (int kind = 0; kind < tokenKinds.size(); kind++) {
-            assertEquals((long) kind, tokenKinds.get(kind).getLong(null), tokenKinds.get(kind).getName());
+            assertEquals(kind, tokenKinds.get(kind).getLong(null), tokenKinds.get(kind).getName());
         }
         assertEquals("T_LIST", tokenKinds.get(23).getName());
     }
