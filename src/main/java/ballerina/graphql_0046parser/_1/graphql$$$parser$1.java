@@ -26,8 +26,8 @@ public class graphql$$$parser$1 {
     public static Object $gen$ballerina_0047graphql_0046parser_00581_004613_00465_0046_0060init_00620(Strand $currentStrand) {
         Object $funcReturn = null;
         int $state = 0;
-        boolean $lambda = true;
-        String $currentBIR = null;
+        boolean $loop = true;
+        String $yieldLocation = null;
         String $yieldStatus = null;
         int $fInvocation = 0;
         // A resumeIndex of zero or less means nothing is waiting to resume here. Each fresh call
@@ -50,8 +50,8 @@ public class graphql$$$parser$1 {
         }
         // The flag is cleared on entry, so the switch runs at most once per call. A later continue
         // re-checks the flag and leaves the loop.
-        while ($lambda) {
-            $lambda = false;
+        while ($loop) {
+            $loop = false;
             switch ($state) {
                 case 0:
                     // Each function value pairs a wrapper below with a function type that has no
@@ -121,7 +121,7 @@ public class graphql$$$parser$1 {
                     $newFrame._0 = $funcReturn;
                     $newFrame.state = $state;
                     $newFrame.functionInvocation = $fInvocation;
-                    $newFrame.yieldLocation = $currentBIR;
+                    $newFrame.yieldLocation = $yieldLocation;
                     $newFrame.yieldStatus = $yieldStatus;
                     $currentStrand.frames.push($newFrame);
                     // Raising resumeIndex here makes the next entry take the resume branch and pop
